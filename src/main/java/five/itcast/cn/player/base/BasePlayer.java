@@ -1,0 +1,42 @@
+package five.itcast.cn.player.base;
+
+import five.itcast.cn.player.interfaces.IPlayer;
+import five.itcast.cn.wzq.IChessboard;
+import five.itcast.cn.wzq.Point;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class BasePlayer implements IPlayer {
+	protected static final int[][] DIRECTIONS = { { 1, 0 }, { 0, 1 }, { 1, 1 }, { 1, -1 } };
+	protected final List<Point> myPoints = new ArrayList<Point>();
+	protected IChessboard chessboard;
+
+	public void setChessboard(IChessboard chessboard) {
+		this.chessboard = chessboard;
+		myPoints.clear();
+	}
+
+	public List<Point> getMyPoints() {
+		return myPoints;
+	}
+
+	public boolean hasWin() {
+		for (Point p : myPoints) {
+			for (int[] d : DIRECTIONS) {
+				if (count(myPoints, p, d[0], d[1]) > 3) {
+					return true;
+				}
+			}
+		}
+		return false;
+	}
+
+	protected static int count(List<Point> points, Point p, int dx, int dy) {
+		int n = 0;
+		while (points.contains(new Point(p.x + (n + 1) * dx, p.y + (n + 1) * dy))) {
+			n++;
+		}
+		return n;
+	}
+}
