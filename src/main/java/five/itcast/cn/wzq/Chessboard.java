@@ -1,6 +1,6 @@
 package five.itcast.cn.wzq;
 
-import five.itcast.cn.player.concrete.HumanPlayer;
+import five.itcast.cn.player.base.BasePlayer;
 import five.itcast.cn.player.interfaces.IPlayer;
 
 import java.util.ArrayList;
@@ -8,7 +8,6 @@ import java.util.List;
 
 import android.content.Context;
 import android.graphics.Canvas;
-import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
@@ -17,7 +16,7 @@ import android.widget.TextView;
 
 public class Chessboard extends View implements IChessboard {
 	static final int CELL = 20;
-	final IPlayer human = new HumanPlayer();
+	final IPlayer human = new BasePlayer();
 	IPlayer computer;
 	private TextView text;
 
@@ -55,37 +54,39 @@ public class Chessboard extends View implements IChessboard {
 	@Override
 	public boolean onTouchEvent(MotionEvent event) {
 		Point p = new Point((int) event.getX() / CELL, (int) event.getY() / CELL);
-		if (event.getAction() != MotionEvent.ACTION_DOWN) {
-			return true;
-		} else if (human.hasWin() || computer.hasWin()) {
-			start(computer, text);
-		} else if (getFreePoints().contains(p)) {
+		if (event.getAction() == MotionEvent.ACTION_DOWN && !human.hasWin() && !computer.hasWin()
+				&& getFreePoints().contains(p)) {
 			human.run(computer.getMyPoints(), p);
-			if (!human.hasWin()) {
+			if (human.hasWin()) {
+				text.setText(R.string.player_two_lost);
+			} else {
 				computer.run(human.getMyPoints(), p);
+				if (computer.hasWin()) {
+					text.setText(R.string.player_one_lost);
+				}
 			}
-			text.setText(human.hasWin() ? R.string.player_two_lost : computer.hasWin() ? R.string.player_one_lost : R.string.mode_ready);
 			invalidate();
 		}
 		return true;
 	}
 
+	/** Each cell inset by a pixel, so that the background shows between them as grid lines. */
 	@Override
 	protected void onDraw(Canvas canvas) {
-		Paint paint = new Paint();
-		for (int i = 0; i <= getMaxX() || i <= getMaxY(); i++) {
-			canvas.drawLine(i * CELL, 0, i * CELL, getMaxY() * CELL, paint);
-			canvas.drawLine(0, i * CELL, getMaxX() * CELL, i * CELL, paint);
+		for (Point p : getFreePoints()) {
+			draw(canvas, p, R.drawable.yellow);
 		}
-		draw(canvas, human.getMyPoints(), R.drawable.green_point, R.drawable.new_green_point);
-		draw(canvas, computer.getMyPoints(), R.drawable.red_point, R.drawable.new_red_point);
+		for (Point p : human.getMyPoints()) {
+			draw(canvas, p, R.drawable.green_point);
+		}
+		for (Point p : computer.getMyPoints()) {
+			draw(canvas, p, R.drawable.red_point);
+		}
 	}
 
-	private void draw(Canvas canvas, List<Point> points, int stone, int latest) {
-		for (Point p : points) {
-			Drawable d = getResources().getDrawable(p == points.get(points.size() - 1) ? latest : stone);
-			d.setBounds(p.x * CELL, p.y * CELL, (p.x + 1) * CELL, (p.y + 1) * CELL);
-			d.draw(canvas);
-		}
+	private void draw(Canvas canvas, Point p, int id) {
+		Drawable d = getResources().getDrawable(id);
+		d.setBounds(p.x * CELL + 1, p.y * CELL + 1, (p.x + 1) * CELL, (p.y + 1) * CELL);
+		d.draw(canvas);
 	}
 }

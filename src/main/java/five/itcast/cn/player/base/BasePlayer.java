@@ -7,7 +7,8 @@ import five.itcast.cn.wzq.Point;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class BasePlayer implements IPlayer {
+/** The players' shared base; its own run, taking the given point, is how the human plays. */
+public class BasePlayer implements IPlayer {
 	protected static final int[][] DIRECTIONS = { { 1, 0 }, { 0, 1 }, { 1, 1 }, { 1, -1 } };
 	protected final List<Point> myPoints = new ArrayList<Point>();
 	protected IChessboard chessboard;
@@ -15,6 +16,10 @@ public abstract class BasePlayer implements IPlayer {
 	public void setChessboard(IChessboard chessboard) {
 		this.chessboard = chessboard;
 		myPoints.clear();
+	}
+
+	public void run(List<Point> enemyPoints, Point point) {
+		myPoints.add(point);
 	}
 
 	public List<Point> getMyPoints() {
