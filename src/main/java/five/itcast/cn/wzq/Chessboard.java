@@ -3,22 +3,18 @@ package five.itcast.cn.wzq;
 import five.itcast.cn.player.base.BasePlayer;
 import five.itcast.cn.player.interfaces.IPlayer;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import android.content.Context;
-import android.graphics.Canvas;
-import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
-import android.view.MotionEvent;
-import android.view.View;
+import android.view.*;
 import android.widget.TextView;
 
 public class Chessboard extends View implements IChessboard {
 	static final int CELL = 20;
 	final IPlayer human = new BasePlayer();
 	IPlayer computer;
-	private TextView text;
+	TextView text;
 
 	public Chessboard(Context context, AttributeSet attrs) {
 		super(context, attrs);
@@ -30,7 +26,6 @@ public class Chessboard extends View implements IChessboard {
 		human.setChessboard(this);
 		computer.setChessboard(this);
 		text.setText(R.string.mode_ready);
-		invalidate();
 	}
 
 	public int getMaxX() {
@@ -65,28 +60,7 @@ public class Chessboard extends View implements IChessboard {
 					text.setText(R.string.player_one_lost);
 				}
 			}
-			invalidate();
 		}
 		return true;
-	}
-
-	/** Each cell inset by a pixel, so that the background shows between them as grid lines. */
-	@Override
-	protected void onDraw(Canvas canvas) {
-		for (Point p : getFreePoints()) {
-			draw(canvas, p, R.drawable.yellow);
-		}
-		for (Point p : human.getMyPoints()) {
-			draw(canvas, p, R.drawable.green_point);
-		}
-		for (Point p : computer.getMyPoints()) {
-			draw(canvas, p, R.drawable.red_point);
-		}
-	}
-
-	private void draw(Canvas canvas, Point p, int id) {
-		Drawable d = getResources().getDrawable(id);
-		d.setBounds(p.x * CELL + 1, p.y * CELL + 1, (p.x + 1) * CELL, (p.y + 1) * CELL);
-		d.draw(canvas);
 	}
 }

@@ -2,8 +2,7 @@ package five.itcast.cn.wzq;
 
 import five.itcast.cn.player.AiFactory;
 
-import android.app.Activity;
-import android.app.AlertDialog;
+import android.app.*;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;

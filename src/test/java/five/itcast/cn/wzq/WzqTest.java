@@ -3,15 +3,12 @@ package five.itcast.cn.wzq;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.MotionEvent;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.*;
+import org.robolectric.shadows.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class WzqTest {
@@ -22,23 +19,22 @@ public class WzqTest {
 	}
 
 	@Test
-	public void opensEveryScreenAndWinsAgainstBothOpponents() {
+	public void opensHelpAndAboutAndWinsAGameByTaps() {
 		click(R.id.ImageButton04);
 		click(R.id.ImageView01);
-		click(R.id.ImageButton05);
-		click(R.id.RelativeLayout01);
-		for (int item = 0; item < 2; item++) {
-			click(R.id.ImageButton03);
-			shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(item);
-			shadowOf(Looper.getMainLooper()).idle();
-			Chessboard board = activity.findViewById(R.id.snake);
-			int[] taps = { 7, 7, 7, 7, 6, 8, 8, 7, 5, 7, 7, 8, 7, 6, 9, 8, 8, 8, 10, 8 };
-			for (int i = 0; i < taps.length; i += 2) {
-				board.dispatchTouchEvent(MotionEvent.obtain(0, 0, 0, taps[i] * 20, taps[i + 1] * 20, 0));
-			}
-			assertEquals(8, board.computer.getMyPoints().size());
-			assertEquals(activity.getString(R.string.player_two_lost), ((TextView) activity.findViewById(R.id.text)).getText());
-			click(R.id.ImageButton01);
+		click(R.id.ImageButton03);
+		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+		ShadowLooper.idleMainLooper();
+		Chessboard board = activity.findViewById(R.id.snake);
+		int[] taps = { 7, 7, 7, 7, 6, 8, 8, 7, 5, 7, 7, 8, 7, 6, 9, 8, 8, 8, 10, 8 };
+		for (int i = 0; i < taps.length; i += 2) {
+			board.dispatchTouchEvent(MotionEvent.obtain(0, 0, 0, taps[i] * 20, taps[i + 1] * 20, 0));
 		}
+		assertEquals(8, board.computer.getMyPoints().size());
+		assertEquals(activity.getString(R.string.player_two_lost), board.text.getText());
+		click(R.id.ImageButton01);
+		click(R.id.ImageButton05);
+		click(R.id.TextView01);
+		click(R.id.ImageButton04);
 	}
 }

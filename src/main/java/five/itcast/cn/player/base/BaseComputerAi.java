@@ -2,8 +2,7 @@ package five.itcast.cn.player.base;
 
 import five.itcast.cn.wzq.Point;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public abstract class BaseComputerAi extends BasePlayer {
 	// each side: five, alive four, half four, double three, three, half three, double two, two, SencodResults
@@ -40,22 +39,16 @@ public abstract class BaseComputerAi extends BasePlayer {
 			set.clear();
 		}
 		for (Point p : free) {
-			int threes = 0, twos = 0;
 			for (int[] d : DIRECTIONS) {
 				int a = count(mine, p, d[0], d[1]), b = count(mine, p, -d[0], -d[1]), n = a + b + 1;
 				int ends = (isFree(p, a + 1, d) ? 1 : 0) + (isFree(p, -b - 1, d) ? 1 : 0);
 				int set = n > 4 ? 0 : ends == 0 ? -1 : n == 4 ? 3 - ends : n == 3 ? 6 - ends : n == 2 && ends == 2 ? 7 : -1;
+				if ((set == 4 || set == 7) && sets[set].contains(p)) {
+					sets[set - 1].add(p); // an alive three or two in a second direction
+				}
 				if (set >= 0) {
 					sets[set].add(p);
 				}
-				threes += set == 4 ? 1 : 0;
-				twos += set == 7 ? 1 : 0;
-			}
-			if (threes > 1) {
-				sets[3].add(p);
-			}
-			if (twos > 1) {
-				sets[6].add(p);
 			}
 		}
 		for (int i = 2; i < 8; i++) {

@@ -1,13 +1,11 @@
 package five.itcast.cn.player.base;
 
 import five.itcast.cn.player.interfaces.IPlayer;
-import five.itcast.cn.wzq.IChessboard;
-import five.itcast.cn.wzq.Point;
+import five.itcast.cn.wzq.*;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-/** The players' shared base; its own run, taking the given point, is how the human plays. */
+/** Base of all players; its run, taking the given point, is the human's move. */
 public class BasePlayer implements IPlayer {
 	protected static final int[][] DIRECTIONS = { { 1, 0 }, { 0, 1 }, { 1, 1 }, { 1, -1 } };
 	protected final List<Point> myPoints = new ArrayList<Point>();
