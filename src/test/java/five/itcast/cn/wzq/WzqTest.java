@@ -19,22 +19,23 @@ public class WzqTest {
 	}
 
 	@Test
-	public void opensHelpAndAboutAndWinsAGameByTaps() {
+	public void opensHelpAndAboutAndBeatsBothOpponentsByTaps() {
 		click(R.id.ImageButton04);
 		click(R.id.ImageView01);
-		click(R.id.ImageButton03);
-		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
-		ShadowLooper.idleMainLooper();
-		Chessboard board = activity.findViewById(R.id.snake);
-		int[] taps = { 7, 7, 7, 7, 6, 8, 8, 7, 5, 7, 7, 8, 7, 6, 9, 8, 8, 8, 10, 8 };
-		for (int i = 0; i < taps.length; i += 2) {
-			board.dispatchTouchEvent(MotionEvent.obtain(0, 0, 0, taps[i] * 20, taps[i + 1] * 20, 0));
-		}
-		assertEquals(8, board.computer.getMyPoints().size());
-		assertEquals(activity.getString(R.string.player_two_lost), board.text.getText());
-		click(R.id.ImageButton01);
 		click(R.id.ImageButton05);
 		click(R.id.TextView01);
-		click(R.id.ImageButton04);
+		for (int item = 0; item < 2; item++) {
+			click(R.id.ImageButton03);
+			shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(item);
+			ShadowLooper.idleMainLooper();
+			Chessboard board = activity.findViewById(R.id.snake);
+			int[] taps = { 7, 7, 7, 7, 6, 8, 8, 7, 5, 7, 7, 8, 7, 6, 9, 8, 8, 8, 10, 8 };
+			for (int i = 0; i < taps.length; i += 2) {
+				board.dispatchTouchEvent(MotionEvent.obtain(0, 0, 0, taps[i] * 20, taps[i + 1] * 20, 0));
+			}
+			assertEquals(new Point(5, 8), board.computer.getMyPoints().get(7));
+			assertEquals(activity.getString(R.string.player_two_lost), board.text.getText());
+			click(R.id.ImageButton01);
+		}
 	}
 }
