@@ -1,5 +1,5 @@
 #!/bin/bash
-# The resource package for Robolectric, then the tests; Maven leaves the monitor AAR's classes off their class path.
+# aapt makes the resource package; Maven leaves the monitor AAR's classes off the test class path.
 set -e
 mkdir -p target
 aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -I /usr/share/android-framework-res/framework-res.apk -F target/res.apk
