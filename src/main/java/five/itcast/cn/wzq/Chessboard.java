@@ -6,6 +6,8 @@ import five.itcast.cn.player.interfaces.IPlayer;
 import java.util.*;
 
 import android.content.Context;
+import android.graphics.*;
+import android.graphics.drawable.*;
 import android.util.AttributeSet;
 import android.view.*;
 import android.widget.TextView;
@@ -60,7 +62,22 @@ public class Chessboard extends View implements IChessboard {
 					text.setText(R.string.player_one_lost);
 				}
 			}
+			invalidate();
 		}
 		return true;
+	}
+
+	@Override
+	protected void onDraw(Canvas canvas) {
+		draw(canvas, human, R.drawable.green_point);
+		draw(canvas, computer, R.drawable.red_point);
+	}
+
+	void draw(Canvas canvas, IPlayer player, int id) {
+		Drawable d = getResources().getDrawable(id);
+		for (Point p : player.getMyPoints()) {
+			d.setBounds(p.x * CELL, p.y * CELL, (p.x + 1) * CELL, (p.y + 1) * CELL);
+			d.draw(canvas);
+		}
 	}
 }
