@@ -6,7 +6,6 @@ import android.app.*;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.TextView;
 
 public class WzqActivity extends Activity implements DialogInterface.OnClickListener {
 	@Override
@@ -33,6 +32,6 @@ public class WzqActivity extends Activity implements DialogInterface.OnClickList
 
 	public void onClick(DialogInterface dialog, int which) {
 		setContentView(R.layout.five_game_view);
-		((Chessboard) findViewById(R.id.snake)).start(AiFactory.getInstance(which + 1), (TextView) findViewById(R.id.text));
+		((Chessboard) findViewById(R.id.snake)).start(AiFactory.getInstance(which + 1), findViewById(R.id.text));
 	}
 }
