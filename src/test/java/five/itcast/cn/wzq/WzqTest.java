@@ -31,7 +31,7 @@ public class WzqTest {
 			Chessboard board = activity.findViewById(R.id.snake);
 			int[] taps = { 7, 7, 7, 7, 6, 8, 8, 7, 5, 7, 7, 8, 7, 6, 9, 8, 8, 8, 10, 8 };
 			for (int i = 0; i < taps.length; i += 2) {
-				board.dispatchTouchEvent(MotionEvent.obtain(0, 0, 0, taps[i] * 20, taps[i + 1] * 20, 0));
+				board.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, taps[i] * Chessboard.CELL, taps[i + 1] * Chessboard.CELL, 0));
 			}
 			assertEquals(new Point(5, 8), board.computer.getMyPoints().get(7));
 			assertEquals(activity.getString(R.string.player_two_lost), board.text.getText());
